@@ -1,0 +1,32 @@
+package com.ixvanor.snow.car.parking.frenzy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsCarryPackageAndTypeBytesAndAreUnique() throws Exception {
+        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getFields();
+            if (fields.length == 0) {
+                continue;
+            }
+            int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+            assertTrue(type.getSimpleName() + " shares a type byte", typeBytes.add(typeByte));
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                assertEquals(field.getName(), typeByte, id >>> 16 & 0xff);
+                assertTrue(field.getName() + " repeats an id", ids.add(id));
+            }
+        }
+    }
+}
